@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TimeActivityTest {
 
-    /** J1: the manifest's launcher activity starts and shows its layout, a vertical LinearLayout. */
+    /** The manifest's launcher activity starts and shows its layout, a vertical LinearLayout. */
     @Test
     public void launcherStartsTimeActivityWithItsLayout() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J2 to J6, over every such method of the five time-probe classes. */
+/** Greet, clock, date, fail and idle methods: every such method of the five time-probe classes. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeProbeTest {
 

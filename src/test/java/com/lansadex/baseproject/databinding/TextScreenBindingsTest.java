@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the six text-screen bindings. */
+/** The six text-screen bindings. */
 @RunWith(RobolectricTestRunner.class)
 public class TextScreenBindingsTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8 and J9: the study-plan and word-book bindings. */
+/** The study-plan and word-book bindings. */
 @RunWith(RobolectricTestRunner.class)
 public class EnglishClassroomBindingsTest {
 
