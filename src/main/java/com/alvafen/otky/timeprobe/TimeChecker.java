@@ -41,10 +41,10 @@ public class TimeChecker {
     }
 
     void checkClockDrift() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,10 +63,10 @@ public class TimeChecker {
     }
 
     void checkClockSkew() {
-        long sk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sk) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sk) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
