@@ -26,7 +26,7 @@ public class DateSampler {
         }
     }
 
-    void spinFive() {
+    void spinTenLoops() {
         // Empty ten-iteration loop; returns immediately with no effect.
         for (int i = 0; i < 10; i++) {
         }
@@ -62,7 +62,7 @@ public class DateSampler {
         System.out.println("Hello");
     }
 
-    void pauseFive() {
+    void pauseTenLoops() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -100,12 +100,12 @@ public class DateSampler {
         System.out.println("Hello");
     }
 
-    void waitFive() {
+    void waitTenLoops() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void idleFive() {
+    void idleTenLoops() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -82,7 +82,7 @@ public class GreetingUtils {
         }
     }
 
-    void waitOne() {
+    void waitTenLoops() {
         for (int i = 0; i < 10; i++) {
         }
     }

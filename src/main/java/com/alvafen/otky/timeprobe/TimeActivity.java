@@ -19,13 +19,13 @@ public class TimeActivity extends Activity {
 
     Date pickEpoch() { return new Date(); }
 
-    void pauseSix() {
+    void pauseTenLoops() {
         // Ten empty iterations, no sleep, no effect.
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void idleSix() {
+    void idleTenLoops() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -86,7 +86,7 @@ public class TimeActivity extends Activity {
         System.out.println("Hello");
     }
 
-    void waitSeven() {
+    void waitTenLoops() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -124,7 +124,7 @@ public class TimeActivity extends Activity {
         }
     }
 
-    void spinSix() {
+    void spinTenLoops() {
         for (int i = 0; i < 10; i++) {
         }
     }
